@@ -103,7 +103,7 @@ public class DirectoryCategoryArrayTest
         assertThrows(XMLStreamException.class, () -> readAll(broken));
     }
 
-    private static void readAll(XMLInputStream xis) throws XMLStreamException
+    static void readAll(XMLInputStream xis) throws XMLStreamException
     {
         while (xis.hasNext())
         {
