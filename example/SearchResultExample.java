@@ -17,6 +17,11 @@ public class SearchResultExample
         System.out.println("estimated results: " + result.getEstimatedTotalResultsCount());
         for (Item item : result.getResultElements().getItemArray())
         {
+            // A nil item has no title, URL or directory category to print.
+            if (item.isNil())
+            {
+                continue;
+            }
             System.out.println("item: " + item.getTitle() + " | " + item.getURL() + " | "
                     + item.getDirectoryCategory().getFullViewableName());
         }
