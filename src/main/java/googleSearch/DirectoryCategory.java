@@ -67,7 +67,7 @@ public interface DirectoryCategory extends XmlObject
      */
     public static final class Factory {
         public static DirectoryCategory newInstance() {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().newInstance(DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().newInstance(DirectoryCategory.type, null);
         }
 
         /**
@@ -81,7 +81,7 @@ public interface DirectoryCategory extends XmlObject
          * Input is parsed against DirectoryCategory.type. Malformed XML surfaces as XmlException.
          */
         public static DirectoryCategory parse(java.lang.String xmlAsString) throws XmlException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(xmlAsString, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(xmlAsString, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface DirectoryCategory extends XmlObject
         }
 
         public static DirectoryCategory parse(File file) throws XmlException, IOException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(file, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(file, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface DirectoryCategory extends XmlObject
         }
 
         public static DirectoryCategory parse(URL u) throws XmlException, IOException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(u, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(u, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface DirectoryCategory extends XmlObject
         }
 
         public static DirectoryCategory parse(InputStream is) throws XmlException, IOException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(is, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(is, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface DirectoryCategory extends XmlObject
         }
 
         public static DirectoryCategory parse(Reader r) throws XmlException, IOException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(r, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(r, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface DirectoryCategory extends XmlObject
         }
 
         public static DirectoryCategory parse(Node node) throws XmlException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(node, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(node, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface DirectoryCategory extends XmlObject
         }
 
         public static DirectoryCategory parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(xis, DirectoryCategory.type, (XmlOptions) null);
+            return (DirectoryCategory) XmlBeans.getContextTypeLoader().parse(xis, DirectoryCategory.type, null);
         }
 
         public static DirectoryCategory parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -141,7 +141,7 @@ public interface DirectoryCategory extends XmlObject
          * type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DirectoryCategory.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DirectoryCategory.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

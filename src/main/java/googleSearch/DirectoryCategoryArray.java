@@ -86,7 +86,7 @@ public interface DirectoryCategoryArray extends XmlObject
      */
     public static final class Factory {
         public static DirectoryCategoryArray newInstance() {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().newInstance(DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().newInstance(DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray newInstance(XmlOptions options) {
@@ -94,7 +94,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(java.lang.String xmlAsString) throws XmlException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(xmlAsString, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(xmlAsString, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(File file) throws XmlException, IOException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(file, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(file, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(URL u) throws XmlException, IOException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(u, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(u, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(InputStream is) throws XmlException, IOException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(is, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(is, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(Reader r) throws XmlException, IOException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(r, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(r, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(Node node) throws XmlException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(node, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(node, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(Node node, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface DirectoryCategoryArray extends XmlObject
         }
 
         public static DirectoryCategoryArray parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(xis, DirectoryCategoryArray.type, (XmlOptions) null);
+            return (DirectoryCategoryArray) XmlBeans.getContextTypeLoader().parse(xis, DirectoryCategoryArray.type, null);
         }
 
         public static DirectoryCategoryArray parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -154,7 +154,7 @@ public interface DirectoryCategoryArray extends XmlObject
          * DirectoryCategoryArray.type as it goes.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DirectoryCategoryArray.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DirectoryCategoryArray.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

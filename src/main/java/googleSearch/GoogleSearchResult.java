@@ -152,7 +152,7 @@ public interface GoogleSearchResult extends XmlObject
      */
     public static final class Factory {
         public static GoogleSearchResult newInstance() {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().newInstance(GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().newInstance(GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult newInstance(XmlOptions options) {
@@ -164,7 +164,7 @@ public interface GoogleSearchResult extends XmlObject
          * XmlException.
          */
         public static GoogleSearchResult parse(java.lang.String xmlAsString) throws XmlException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(xmlAsString, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(xmlAsString, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -172,7 +172,7 @@ public interface GoogleSearchResult extends XmlObject
         }
 
         public static GoogleSearchResult parse(File file) throws XmlException, IOException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(file, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(file, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -180,7 +180,7 @@ public interface GoogleSearchResult extends XmlObject
         }
 
         public static GoogleSearchResult parse(URL u) throws XmlException, IOException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(u, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(u, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -188,7 +188,7 @@ public interface GoogleSearchResult extends XmlObject
         }
 
         public static GoogleSearchResult parse(InputStream is) throws XmlException, IOException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(is, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(is, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -196,7 +196,7 @@ public interface GoogleSearchResult extends XmlObject
         }
 
         public static GoogleSearchResult parse(Reader r) throws XmlException, IOException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(r, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(r, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -204,7 +204,7 @@ public interface GoogleSearchResult extends XmlObject
         }
 
         public static GoogleSearchResult parse(Node node) throws XmlException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(node, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(node, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(Node node, XmlOptions options) throws XmlException {
@@ -212,7 +212,7 @@ public interface GoogleSearchResult extends XmlObject
         }
 
         public static GoogleSearchResult parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(xis, GoogleSearchResult.type, (XmlOptions) null);
+            return (GoogleSearchResult) XmlBeans.getContextTypeLoader().parse(xis, GoogleSearchResult.type, null);
         }
 
         public static GoogleSearchResult parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -223,7 +223,7 @@ public interface GoogleSearchResult extends XmlObject
          * Reading from the returned stream validates the content against GoogleSearchResult.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GoogleSearchResult.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GoogleSearchResult.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

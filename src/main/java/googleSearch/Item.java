@@ -124,7 +124,7 @@ public interface Item extends XmlObject
      */
     public static final class Factory {
         public static Item newInstance() {
-            return (Item) XmlBeans.getContextTypeLoader().newInstance(Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().newInstance(Item.type, null);
         }
 
         /**
@@ -138,7 +138,7 @@ public interface Item extends XmlObject
          * Input is parsed against Item.type. Malformed XML surfaces as XmlException.
          */
         public static Item parse(java.lang.String xmlAsString) throws XmlException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(xmlAsString, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(xmlAsString, Item.type, null);
         }
 
         public static Item parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -146,7 +146,7 @@ public interface Item extends XmlObject
         }
 
         public static Item parse(File file) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(file, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(file, Item.type, null);
         }
 
         public static Item parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -154,7 +154,7 @@ public interface Item extends XmlObject
         }
 
         public static Item parse(URL u) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(u, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(u, Item.type, null);
         }
 
         public static Item parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -162,7 +162,7 @@ public interface Item extends XmlObject
         }
 
         public static Item parse(InputStream is) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(is, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(is, Item.type, null);
         }
 
         public static Item parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface Item extends XmlObject
         }
 
         public static Item parse(Reader r) throws XmlException, IOException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(r, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(r, Item.type, null);
         }
 
         public static Item parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -178,7 +178,7 @@ public interface Item extends XmlObject
         }
 
         public static Item parse(Node node) throws XmlException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(node, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(node, Item.type, null);
         }
 
         public static Item parse(Node node, XmlOptions options) throws XmlException {
@@ -186,7 +186,7 @@ public interface Item extends XmlObject
         }
 
         public static Item parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (Item) XmlBeans.getContextTypeLoader().parse(xis, Item.type, (XmlOptions) null);
+            return (Item) XmlBeans.getContextTypeLoader().parse(xis, Item.type, null);
         }
 
         public static Item parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -197,7 +197,7 @@ public interface Item extends XmlObject
          * Wraps the stream so that reading from it also validates against Item.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Item.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Item.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
